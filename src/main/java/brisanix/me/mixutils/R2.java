@@ -357,9 +357,9 @@ public final class R2 {
    * through Resources to get the pixel value the javadoc describes.
    */
   public static final class dimen {
-    /** Maximum distance (in pixels) that a ItemTouch can be moved per frame during auto scroll operation. 
+    /** Maximum distance (in pixels) that a View can be moved per frame during auto scroll operation. 
  <p>
- When a dragged ItemTouch is close to edges of the RecyclerView, RecyclerView automatically starts scrolling. As the distance between the ItemTouch and the edge get smaller, RecyclerView scrolls even faster to catch up with the ItemTouch.
+ When a dragged View is close to edges of the RecyclerView, RecyclerView automatically starts scrolling. As the distance between the View and the edge get smaller, RecyclerView scrolls even faster to catch up with the View.
  <p>
  To prevent it from scrolling too fast, this constant limits the maximum speed.
      */
