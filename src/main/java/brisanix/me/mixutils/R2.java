@@ -281,7 +281,7 @@ public final class R2 {
      * "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
      * or a theme attribute in the form
      * "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
-     * <p>May be a integer value, such as "<code>100</code>".
+     * <p>May be an integer value, such as "<code>100</code>".
      */
     @AttrRes public static final int spanCount = 0x7f01001a;
     /**
